@@ -32,8 +32,7 @@ public class Time {
     }
 
     public static int getTime(String name) {
-        // The int cast applies before dividing, so 2500 ms left gives 2 seconds; an expired entry
-        // gives a negative number, not 0.
-        return (times.get(name) != null ? (int) (times.get(name) - System.currentTimeMillis()) / 1000 : 0);
+        // The int cast applies before dividing, so 2500 ms left gives 2 seconds.
+        return (hasTime(name) ? (int) (times.get(name) - System.currentTimeMillis()) / 1000 : 0);
     }
 }
