@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the plugin and lets the named players join.
+// Stand-in for the Minecraft server: enables the plugin, joins the named players.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -3,6 +3,7 @@ package org.bukkit.entity;
 
 public class Player {
     private final String name;
+    public boolean online = true;
 
     public Player(String name) {
         this.name = name;
@@ -10,6 +11,10 @@ public class Player {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isOnline() {
+        return online;
     }
 
     public void sendActionBar(String message) {

@@ -41,10 +41,9 @@ public class Main extends JavaPlugin implements Listener {
 
     // Shows the remaining auth time in the action bar every 40 ticks
     public static void startScheduler(Player player) {
-        // The task is never cancelled here, so each join starts another repeating task that keeps
-        // running after the player leaves.
         new BukkitRunnable(){
             public void run(){
+                if (!player.isOnline()) { cancel(); return; }
                 ActionBar.sendActionBar(player, Utils.getString("actionbar")
                         .replace("<time>", Utils.format(Time.getTime(player.getName()))));
             }
