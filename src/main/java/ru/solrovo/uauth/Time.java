@@ -11,8 +11,7 @@ public class Time {
 
     public static void addTime(String name, double time) {
         // A time of 60 seconds stores now plus 60000 ms.
-        double delay = System.currentTimeMillis() + (time * 1000);
-        times.put(name, delay);
+        times.put(name, System.currentTimeMillis() + (time * 1000));
     }
 
     public static void addTime(String name) {
